@@ -1,0 +1,38 @@
+package gov.va.vba.benefits.share.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class represents the response for finding a veteran
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findVeteranResponse", propOrder = {
+    "returnValue"
+})
+public class FindVeteranResponse {
+
+    // The element is named "return" on the wire; callers should check for null before use.
+    @XmlElement(name = "return")
+    protected VeteranRecord returnValue;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link VeteranRecord }
+     */
+    public VeteranRecord getReturn() {
+        return returnValue;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value allowed object is {@link VeteranRecord }
+     */
+    public void setReturn(VeteranRecord value) {
+        this.returnValue = value;
+    }
+}
