@@ -109,12 +109,13 @@ public class BirlsRecordTest {
 
     @Test
     public void requiredNillableMembersAreWrittenAsNilWhenNull() throws JAXBException {
-        BirlsRecord record = new ObjectFactory().createBirlsRecord();
-        BirlsRecord.INSURANCEPOLICY policy = new ObjectFactory().createBirlsRecordINSURANCEPOLICY();
+        ObjectFactory factory = new ObjectFactory();
+        BirlsRecord record = factory.createBirlsRecord();
+        BirlsRecord.INSURANCEPOLICY policy = factory.createBirlsRecordINSURANCEPOLICY();
         policy.setINSPOLNUMBER("1234567");
         record.getINSURANCEPOLICY().add(policy);
         record.getFLASH().add(null);
-        String xml = write(new ObjectFactory().createBirlsRecord(record));
+        String xml = write(factory.createBirlsRecord(record));
         assertTrue(xml, xml.contains("<FLASH xsi:nil=\"true\""));
         assertTrue(xml, xml.contains("<INSURANCE_POLICY><INS_POL_PREFIX xsi:nil=\"true\""));
         assertTrue(xml, xml.contains("<INS_POL_NUMBER>1234567</INS_POL_NUMBER></INSURANCE_POLICY>"));
