@@ -21,7 +21,7 @@ public class Example {
                 System.out.println(JAXBIntrospector.getValue(message).getClass().getName());
                 marshaller.marshal(message, System.out);
             }
-        } catch (JAXBException e) {
+        } catch (JAXBException | IllegalArgumentException e) {
             System.err.println(e.getMessage() != null ? e.getMessage() : e.toString());
             System.exit(1);
         }
